@@ -21,7 +21,7 @@ public final class ModLootTableModifiers {
     }
 
     public static void registerLootTableModifiers() {
-        LootTableEvents.MODIFY.register(((resourceManager, lootManager, identifier, tableBuilder, lootTableSource) -> {
+        LootTableEvents.MODIFY.register((resourceManager, lootManager, identifier, tableBuilder, lootTableSource) -> {
             if (!lootTableSource.isBuiltin()) {
                 return;
             }
@@ -37,7 +37,7 @@ public final class ModLootTableModifiers {
                         .method_351(seedEntry(ModItems.CABBAGE_SEEDS));
                 tableBuilder.method_336(builder);
             }
-        }));
+        });
         TomatoMod.LOGGER.info("Registering loot table modifiers.");
     }
 
